@@ -1,0 +1,5 @@
+package com.rallefen.funnymouthtalking;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
