@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -107,8 +106,7 @@ public class MainActivityTest {
 	public void interstitialShowsOnlyWhileTheScreenIsVisible() {
 		assertEquals(1, logged("Ads", "interstitial show"));
 
-		ActivityController<MainActivity> stopped = Robolectric.buildActivity(MainActivity.class).create().start();
-		stopped.stop();
+		Robolectric.buildActivity(MainActivity.class).create().start().stop();
 		ShadowLooper.idleMainLooper();
 		assertEquals(1, logged("Ads", "interstitial show"));
 		assertEquals(1, logged("Analytics", "activityStop MainActivity"));
