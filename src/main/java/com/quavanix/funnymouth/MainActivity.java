@@ -148,11 +148,11 @@ public class MainActivity extends Activity {
 		
 		ListView listview = (ListView) findViewById(R.id.listview);
 		String[] starray = getResources().getStringArray(R.array.s1);
-		ImageAdapter adapter2 = new ImageAdapter(this);
+		ImageAdapter imageAdapter = new ImageAdapter(this);
 
 		
 		// The list shows 13 rows, one per image, so R.array.s1 needs at least 13 strings.
-		ListViewAdapter adapter = new ListViewAdapter(this, starray, adapter2.mThumbIds);
+		ListViewAdapter adapter = new ListViewAdapter(this, starray, imageAdapter.mThumbIds);
 		
 	listview.setAdapter(adapter);
 	
@@ -301,9 +301,9 @@ public class MainActivity extends Activity {
 			        i.putExtra("s", str);
 			        
 			         // Position 12 opens the developer page in whichever app handles the link.
-			         Intent sure = new Intent(Intent.ACTION_VIEW);
-			         sure.setData(Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper"));
-			         startActivity(sure);
+			         Intent developerPage = new Intent(Intent.ACTION_VIEW);
+			         developerPage.setData(Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper"));
+			         startActivity(developerPage);
 				  
 			  }
 		        String[] str = getResources().getStringArray(R.array.s1);
