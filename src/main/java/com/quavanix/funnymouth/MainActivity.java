@@ -275,18 +275,12 @@ public class MainActivity extends Activity {
 			  }
 			  
 			  else if(position ==11){
-				  Intent i = new Intent(Intent.ACTION_SEND);
-				  String[] str = getResources().getStringArray(R.array.s1);
-				  
-			        i.putExtra("id", position);
-			        i.putExtra("s", str);
-			        
 			        // Position 11 opens the system share chooser with a plain-text store link to
 			        // the app.
 			        Intent share = new Intent(Intent.ACTION_SEND);
 					share.setType("text/plain");
 					share.putExtra(Intent.EXTRA_SUBJECT, "Funny Mouth Talking");
-					String shareMessage = ("https://play.google.com/store/apps/details?id=com.rallefen.funnymouthtalking");
+					String shareMessage = "https://play.google.com/store/apps/details?id=com.rallefen.funnymouthtalking";
 					share.putExtra(Intent.EXTRA_TEXT, shareMessage);
 
 					startActivity(Intent.createChooser(share, "Share Funny Mouth Talking"));
@@ -294,20 +288,12 @@ public class MainActivity extends Activity {
 			  }
 			  
 			  else if(position ==12){
-				  Intent i = new Intent(Intent.ACTION_SEND);
-				  String[] str = getResources().getStringArray(R.array.s1);
-				  
-			        i.putExtra("id", position);
-			        i.putExtra("s", str);
-			        
 			         // Position 12 opens the developer page in whichever app handles the link.
 			         Intent developerPage = new Intent(Intent.ACTION_VIEW);
 			         developerPage.setData(Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper"));
 			         startActivity(developerPage);
 				  
 			  }
-		        String[] str = getResources().getStringArray(R.array.s1);
-		   
 		  }
 		 });
 	}
