@@ -1,5 +1,5 @@
 package com.quavanix.funnymouth;
 
-/** The mouth screen of BB, showing bf1. */
+/** A mouth screen like BB, showing bf1. */
 public class BF1 extends BB {
 }

@@ -1,5 +1,5 @@
 package com.quavanix.funnymouth;
 
-/** The mouth screen of BB, showing bl. */
+/** A mouth screen like BB, showing bl. */
 public class BL extends BB {
 }

@@ -1,5 +1,5 @@
 package com.quavanix.funnymouth;
 
-/** The mouth screen of BB, showing bm. */
+/** A mouth screen like BB, showing bm. */
 public class BM extends BB {
 }

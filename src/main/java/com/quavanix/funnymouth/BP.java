@@ -1,5 +1,5 @@
 package com.quavanix.funnymouth;
 
-/** The mouth screen of BB, showing bp. */
+/** A mouth screen like BB, showing bp. */
 public class BP extends BB {
 }

@@ -1,5 +1,5 @@
 package com.quavanix.funnymouth;
 
-/** The mouth screen of BB, showing bs. */
+/** A mouth screen like BB, showing bs. */
 public class BS extends BB {
 }

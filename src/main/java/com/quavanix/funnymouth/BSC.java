@@ -1,5 +1,5 @@
 package com.quavanix.funnymouth;
 
-/** The mouth screen of BB, showing bsc. */
+/** A mouth screen like BB, showing bsc. */
 public class BSC extends BB {
 }

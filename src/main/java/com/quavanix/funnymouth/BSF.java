@@ -1,5 +1,5 @@
 package com.quavanix.funnymouth;
 
-/** The mouth screen of BB, showing bsf. */
+/** A mouth screen like BB, showing bsf. */
 public class BSF extends BB {
 }

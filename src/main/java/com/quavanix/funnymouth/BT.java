@@ -1,5 +1,5 @@
 package com.quavanix.funnymouth;
 
-/** The mouth screen of BB, showing bt. */
+/** A mouth screen like BB, showing bt. */
 public class BT extends BB {
 }

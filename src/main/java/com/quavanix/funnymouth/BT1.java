@@ -1,5 +1,5 @@
 package com.quavanix.funnymouth;
 
-/** The mouth screen of BB, showing bt1. */
+/** A mouth screen like BB, showing bt1. */
 public class BT1 extends BB {
 }

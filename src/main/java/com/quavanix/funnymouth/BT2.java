@@ -1,5 +1,5 @@
 package com.quavanix.funnymouth;
 
-/** The mouth screen of BB, showing bt2. */
+/** A mouth screen like BB, showing bt2. */
 public class BT2 extends BB {
 }
